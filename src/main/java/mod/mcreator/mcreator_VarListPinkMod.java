@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no variables for other classes to read.
+ */
+public class mcreator_VarListPinkMod {
+
+}

@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pinkZombie { 
+	
+	public Object instance;
+	/**
+	 * Holds the id picked in preInit; stays 0 until preInit runs.
+	 */
+	public static int mobid = 0;
+	
+public void load(FMLInitializationEvent event) {	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {  
+	}   
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)	
+	public void registerRenderers() {
+			// A texture name with no domain resolves under the default "minecraft" namespace; the
+			// 0.0F shadow size means no shadow is drawn.
+			RenderingRegistry.registerEntityRenderingHandler(EntitypinkZombie.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+						 return new ResourceLocation("skin_20170721234231190976.png");
+					 }
+				 });
+	 	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id serves the global entry, the mod entry and the spawn egg, so it must be fetched
+		// before any of them are registered.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = id;
+		EntityRegistry.registerGlobalEntityID(EntitypinkZombie.class, "pinkZombie", id);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
+		EntityRegistry.registerModEntity(EntitypinkZombie.class, "pinkZombie", id, instance, 64, 1, true);
+		// Egg colours are 0xFF66CC and 0xFF00FF, keyed by the same id as the entity.
+		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 0xFF66CC, 0xFF00FF));
+		// Spawn weight 20 with groups of 3 to 5, only in mcreator_pink.biome.
+		EntityRegistry.addSpawn(EntitypinkZombie.class, 20, 3, 5, EnumCreatureType.MONSTER, new BiomeGenBase[]{mcreator_pink.biome});
+		// Dungeon spawners can pick this mob with weight 180.
+		DungeonHooks.addDungeonMob("pinkZombie",180);
+	}
+	
+	/**
+	 * Zombie subclass that spawns holding the pink sword and drops pink gem items.
+	 */
+	public static class EntitypinkZombie extends EntityZombie {
+		
+		 				 
+						 World world = null;
+						 
+						public EntitypinkZombie(World worldIn ) { 
+							 super(worldIn);
+							 this.world = worldIn;
+							 this.field_70728_aV = 50;
+							 this.field_70178_ae = true;
+							 // Equipment is set in the constructor, so every new entity starts
+							 // with the sword in slot 0.
+							 this.addRandomArmor();
+							 
+							 func_94061_f(false);
+							 
+						}
+						
+						protected void addRandomArmor(){ 
+								{	
+									this.func_70062_b(0, new ItemStack(mcreator_pinkSword.block));	
+								} 
+
+							} 
+						 
+						
+						protected float func_70599_aP() { 
+							 return 1.0F; 
+						 }
+						 
+						/**
+						 * Always drops exactly one pink sword, whatever par1 is.
+						 */
+						protected void dropRareDrop(int par1) { 
+							 this.func_145779_a(mcreator_pinkSword.block, 1); 
+							} 
+							 
+							
+							protected Item func_146068_u() { 
+						        // Builds a throwaway stack only to read back its item.
+						        return (new ItemStack(mcreator_pinkGem.block)).func_77973_b(); 
+								} 
+							 
+							 
+							 protected String func_70639_aQ() { 
+								return ("mob.zombie.say"); 
+								} 
+								
+								protected String func_70621_aR() { 
+									return ("mob.zombie.hurt"); 
+									} 
+								
+								protected String func_70673_aS() { 
+									return ("mob.zombie.death"); 
+									} 
+							
+								public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+										super.func_70077_a(entityLightningBolt);
+										int x = (int)this.field_70165_t;
+										int y = (int)this.field_70163_u;
+										int z = (int)this.field_70161_v;
+										EntitypinkZombie entity = (EntitypinkZombie)this;
+										
+										} 
+								
+
+								public void func_180430_e(float fallDistance,float multiplier){
+									super.func_180430_e(fallDistance,multiplier);
+									int x = (int)this.field_70165_t;
+									int y = (int)this.field_70163_u;
+									int z = (int)this.field_70161_v;
+									EntitypinkZombie entity = (EntitypinkZombie)this;
+									super.func_180430_e(fallDistance,multiplier);
+								}
+							
+								public void func_70645_a(DamageSource source) { 
+										super.func_70645_a(source);
+										int x = (int)this.field_70165_t;
+										int y = (int)this.field_70163_u;
+										int z = (int)this.field_70161_v;
+										EntitypinkZombie entity = (EntitypinkZombie)this;
+										
+									}
+								
+								
+								/**
+								 * Returns true whatever the parent call returns; the parent is
+								 * still called for its side effects.
+								 */
+								public boolean func_70085_c(EntityPlayer entity){	
+									super.func_70085_c(entity);
+									int x = (int)this.field_70165_t;
+									int y = (int)this.field_70163_u;
+									int z = (int)this.field_70161_v;
+									
+									return true;
+								}
+						 }
+	
+	/**
+	 * Returns a new array with nulls removed and order kept, leaving the input unchanged, e.g. {a,
+	 * null, b} becomes {a, b}. All-null or empty input gives an empty array; a null array throws
+	 * NullPointerException.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+	}
+	
+}
