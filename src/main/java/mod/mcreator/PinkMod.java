@@ -43,11 +43,11 @@ public class PinkMod implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0) return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0) return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0) return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0) return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0) return mcreator_4.addFuel(fuel);
+		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel),
+				mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel) };
+		for (int burnTime : burnTimes) {
+			if (burnTime != 0) return burnTime;
+		}
 		return 0;
 	}
 

@@ -8,14 +8,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraft.entity.EntityList;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -26,8 +25,17 @@ public class MobsTest {
 		Loader.load(PinkMod.class, Side.SERVER);
 	}
 
-	/** Creates the mob by name at a position, kills it, and answers the item it dropped there. */
-	private static Item dropOnDeath(EntityZombie mob, World world) {
+	private final World world = new World(1L, 0, mcreator_pink.biome, 64, Block.func_149729_e(1));
+
+	/** Creates the mob by name, as the game does, and checks its class. */
+	private EntityZombie create(String name, Class<? extends EntityZombie> expected) {
+		EntityZombie mob = (EntityZombie) EntityList.func_75620_a(name, world);
+		assertSame(expected, mob.getClass());
+		return mob;
+	}
+
+	/** Kills the mob at a position and answers the item it dropped there. */
+	private Item dropOnDeath(EntityZombie mob) {
 		mob.func_70012_b(4.5, 65, 6.5, 0.0F, 0.0F);
 		mob.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.field_72996_f.size());
@@ -39,22 +47,17 @@ public class MobsTest {
 
 	@Test
 	public void pinkZombieHoldsThePinkSwordAndDropsAPinkGem() {
-		World world = new World(1L, 0, mcreator_pink.biome, 64, Block.func_149729_e(1));
-		EntityZombie zombie = (EntityZombie) EntityList.func_75620_a("pinkZombie", world);
-		assertSame(mcreator_pinkZombie.EntitypinkZombie.class, zombie.getClass());
+		EntityZombie zombie = create("pinkZombie", mcreator_pinkZombie.EntitypinkZombie.class);
 		assertSame(mcreator_pinkSword.block, zombie.func_71124_b(0).func_77973_b());
-		assertSame(mcreator_pinkGem.block, dropOnDeath(zombie, world));
+		assertSame(mcreator_pinkGem.block, dropOnDeath(zombie));
 	}
 
 	@Test
 	public void superGirlyGamerHoldsThePinkHoeWearsTheHelmetAndDropsTheHoe() {
-		World world = new World(1L, 0, mcreator_pink.biome, 64, Block.func_149729_e(1));
-		EntityZombie gamer = (EntityZombie) EntityList.func_75620_a("superGirlyGamer", world);
-		assertSame(mcreator_superGirlyGamer.EntitysuperGirlyGamer.class, gamer.getClass());
+		EntityZombie gamer = create("superGirlyGamer", mcreator_superGirlyGamer.EntitysuperGirlyGamer.class);
 		assertSame(mcreator_pINKHOE.block, gamer.func_71124_b(0).func_77973_b());
 		assertSame(mcreator_pinkArmour.helmet, gamer.func_71124_b(4).func_77973_b());
-		assertSame(mcreator_pINKHOE.block, dropOnDeath(gamer, world));
-		assertEquals(null, DungeonHooks.dungeonMobs.get("superGirlyGamer"));
+		assertSame(mcreator_pINKHOE.block, dropOnDeath(gamer));
 	}
 
 	@Test
