@@ -18,6 +18,8 @@ import net.minecraft.world.chunk.Chunk;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v;
+	/** isRemote: true in the client's copy of a world. */
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** The cells set since the world was made; every other cell is ground below groundHeight, else air. */
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();

@@ -137,8 +137,9 @@ public class mcreator_pinkCastleSpawner {
 		}
 
 		/**
-		 * Builds the whole structure and spawns the entities on every call, without looking at
-		 * what is already in the area and without recording that it has run before. Each call
+		 * Builds the whole structure on every call, and in the server's world spawns the entities
+		 * too, without looking at what is already in the area and without recording that it has
+		 * run before. Each call
 		 * issues 623 writes: 143 on the base layer, 84 at j+1, then 35, 34, 33, 33, 78, 57, 53,
 		 * 45, 20, 4 and 4 for levels j+2 to j+12. The footprint spans x offsets 0 to 10 and z
 		 * offsets 0 to 12, and the structure reaches 13 levels, j to j+12. Only the listed
@@ -1486,6 +1487,10 @@ public class mcreator_pinkCastleSpawner {
 						Block.func_149729_e((int) 4).func_176203_a((int) 0), 3);
 				world.func_180501_a(new BlockPos(i + 8, j + 12, k + 9),
 						Block.func_149729_e((int) 4).func_176203_a((int) 0), 3);
+				// The client's world would hold only local copies of the entities; the server
+				// spawns the real ones and sends them to the clients.
+				if (world.field_72995_K)
+					return true;
 				{
 					// Each spawn asks EntityList for an entity by a name string. When nothing
 					// comes back, that block is skipped and the method continues, so an unknown

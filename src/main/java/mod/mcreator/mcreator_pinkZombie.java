@@ -156,7 +156,6 @@ public void load(FMLInitializationEvent event) {
 									int y = (int)this.field_70163_u;
 									int z = (int)this.field_70161_v;
 									EntitypinkZombie entity = (EntitypinkZombie)this;
-									super.func_180430_e(fallDistance,multiplier);
 								}
 							
 								public void func_70645_a(DamageSource source) { 

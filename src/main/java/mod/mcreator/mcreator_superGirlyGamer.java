@@ -144,7 +144,6 @@ public void load(FMLInitializationEvent event) {
 									int y = (int)this.field_70163_u;
 									int z = (int)this.field_70161_v;
 									EntitysuperGirlyGamer entity = (EntitysuperGirlyGamer)this;
-									super.func_180430_e(fallDistance,multiplier);
 								}
 							
 								public void func_70645_a(DamageSource source) { 

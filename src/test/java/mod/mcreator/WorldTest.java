@@ -117,6 +117,13 @@ public class WorldTest {
 		IBlockState clicked = world.func_180495_p(pos);
 		assertTrue(clicked.func_177230_c().func_180639_a(world, pos, clicked, null, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertCastle(world, 8, 64, 8);
+
+		// The client's world gets the same blocks; the entities come from the server only.
+		World client = pinkWorld(0);
+		client.field_72995_K = true;
+		assertTrue(spawner.func_180639_a(client, pos, clicked, null, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertEquals(623, client.blocks.size());
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
