@@ -123,8 +123,7 @@ public void load(FMLInitializationEvent event) {
 							 
 							
 							protected Item func_146068_u() { 
-						        // Builds a throwaway stack only to read back its item.
-						        return (new ItemStack(mcreator_pinkGem.block)).func_77973_b(); 
+						        return mcreator_pinkGem.block;
 								} 
 							 
 							 
@@ -142,28 +141,16 @@ public void load(FMLInitializationEvent event) {
 							
 								public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 										super.func_70077_a(entityLightningBolt);
-										int x = (int)this.field_70165_t;
-										int y = (int)this.field_70163_u;
-										int z = (int)this.field_70161_v;
-										EntitypinkZombie entity = (EntitypinkZombie)this;
 										
 										} 
 								
 
 								public void func_180430_e(float fallDistance,float multiplier){
 									super.func_180430_e(fallDistance,multiplier);
-									int x = (int)this.field_70165_t;
-									int y = (int)this.field_70163_u;
-									int z = (int)this.field_70161_v;
-									EntitypinkZombie entity = (EntitypinkZombie)this;
 								}
 							
 								public void func_70645_a(DamageSource source) { 
 										super.func_70645_a(source);
-										int x = (int)this.field_70165_t;
-										int y = (int)this.field_70163_u;
-										int z = (int)this.field_70161_v;
-										EntitypinkZombie entity = (EntitypinkZombie)this;
 										
 									}
 								
@@ -174,9 +161,6 @@ public void load(FMLInitializationEvent event) {
 								 */
 								public boolean func_70085_c(EntityPlayer entity){	
 									super.func_70085_c(entity);
-									int x = (int)this.field_70165_t;
-									int y = (int)this.field_70163_u;
-									int z = (int)this.field_70161_v;
 									
 									return true;
 								}
@@ -190,7 +174,7 @@ public void load(FMLInitializationEvent event) {
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	
 }
