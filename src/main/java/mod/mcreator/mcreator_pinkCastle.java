@@ -51,18 +51,18 @@ public class mcreator_pinkCastle {
         // NullPointerException.
         if(world.func_180494_b(new BlockPos(i , k,  j)).field_76791_y.equals(mcreator_pink.biome.field_76791_y) && random.nextInt(1000000) + 1 <= 100) {
         	boolean canGenHere = true;
-        	// Scans an 11 by 13 by 13 box. ry steps x from i to i+10, rx steps height from k+1 to
+        	// Scans an 11 by 13 by 13 box. rx steps x from i to i+10, ry steps height from k+1 to
         	// k+13, and rz steps z from j to j+12. That covers every write below except the floor
         	// at height k. Any block other than Blocks.field_150350_a cancels generation. The loop
         	// does not stop at the first hit and always reads all 1859 positions.
-        	for(int rx = 0; rx < 13; rx++) {
+        	for(int ry = 0; ry < 13; ry++) {
         		for(int rz = 0; rz < 13; rz++) {
-        			for(int ry = 0; ry < 11; ry++) {
+        			for(int rx = 0; rx < 11; rx++) {
         				// Keep these extents in step with the writes. The highest write is k+12,
         				// the widest x is i+10 and the deepest z is j+12. Swapping rx and ry in
         				// this BlockPos would scan 13 wide and only up to k+11, leaving the top
         				// cells unchecked.
-        				if(world.func_180495_p(new BlockPos(i + ry, k + 1 + rx, j + rz)).func_177230_c() != Blocks.field_150350_a) {
+        				if(world.func_180495_p(new BlockPos(i + rx, k + 1 + ry, j + rz)).func_177230_c() != Blocks.field_150350_a) {
         					// canGenHere only ever changes from true to false, so one blocked
         					// position anywhere in the box cancels the whole structure.
         					canGenHere = false;
@@ -760,7 +760,7 @@ public class mcreator_pinkCastle {
                     {
                     	// The offsets floor to cell (3, k+2, 3), on the room floor inside the ring
                     	// next to block 155 at (2, k+2, 3).
-                    	entityTmp.func_70012_b(i + 3.704110203954258, k + 2, j + 3.6271358636993227, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 3.704110203954258, k + 2, j + 3.6271358636993227, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
@@ -770,7 +770,7 @@ public class mcreator_pinkCastle {
                     {
                     	// This lands in cell (4, k+2, 3). With a z offset of 3.125 it stays in row
                     	// z+3 near the low edge of that row.
-                    	entityTmp.func_70012_b(i + 4.904511590130255, k + 2, j + 3.125, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 4.904511590130255, k + 2, j + 3.125, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
@@ -779,7 +779,7 @@ public class mcreator_pinkCastle {
                     if(entityTmp!=null)
                     {
                     	// This lands in cell (5, k+2, 9), one row inside the z+10 wall.
-                    	entityTmp.func_70012_b(i + 5.639759721663779, k + 2, j + 9.890777119760628, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 5.639759721663779, k + 2, j + 9.890777119760628, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
@@ -792,7 +792,7 @@ public class mcreator_pinkCastle {
                     {
                     	// z offset 6.699999988079071 is 0.4 above the 6.300000011920929 used by
                     	// the next two, and all three fall in cell row z+6.
-                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.699999988079071, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.699999988079071, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
@@ -802,7 +802,7 @@ public class mcreator_pinkCastle {
                     {
                     	// Same z offset as the third spawn, so these two start at identical
                     	// coordinates.
-                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.300000011920929, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.300000011920929, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
@@ -812,7 +812,7 @@ public class mcreator_pinkCastle {
                     {
                     	// Repeats the previous position exactly, so two of the three start
                     	// overlapping.
-                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.300000011920929, (float)world.field_73012_v.nextFloat() * 360F, 0);
+                    	entityTmp.func_70012_b(i + 5.510246663944031, k + 1, j + 6.300000011920929, world.field_73012_v.nextFloat() * 360F, 0);
                     	world.func_72838_d(entityTmp);
                     }
                 }
