@@ -110,15 +110,11 @@ public class mcreator_pinkCastleSpawner {
 		}
 
 		/**
-		 * Rebuilds a position equal to pos from its three coordinates and passes it, this block
-		 * and the value of func_149738_a to the world. func_149738_a returns 10 for every world,
-		 * so that value is always 10.
+		 * Passes pos, this block and the value of func_149738_a to the world. func_149738_a
+		 * returns 10 for every world, so that value is always 10.
 		 */
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		/**
@@ -159,8 +155,7 @@ public class mcreator_pinkCastleSpawner {
 			// at call time through Block.func_149729_e. What each number produces therefore
 			// follows the id mapping of the running game, not anything fixed in this file. All 623
 			// writes pass the same third argument, 3.
-			boolean place = true;
-			if (place) {
+			{
 				// The first write targets offset (0, 0, 0), which is pos itself, so the clicked
 				// block's own position becomes id 198 meta 0 before anything else is placed. Every
 				// later write and spawn works from the saved i, j and k, not from this block, so
@@ -1500,8 +1495,8 @@ public class mcreator_pinkCastleSpawner {
 						// Items go at y j+2 with fractional x and z. 3.704 and 3.627 put this one
 						// in column (3, 3). The fourth value is nextFloat(), which is in [0, 1),
 						// times 360, so it lies in [0, 360); the fifth is always 0.
-						sentity0.func_70012_b(((double) i + 3.704110203954258d), ((double) j + 2d),
-								((double) k + 3.6271358636993227d),
+						sentity0.func_70012_b(i + 3.704110203954258d, j + 2d,
+								k + 3.6271358636993227d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						// The entity reaches the world only after its position and angles are set.
 						world.func_72838_d(sentity0);
@@ -1512,8 +1507,8 @@ public class mcreator_pinkCastleSpawner {
 					if (sentity1 != null) {
 						// Second item, column (4, 3) at y j+2: 4.905 across and exactly 3.125
 						// along z.
-						sentity1.func_70012_b(((double) i + 4.904511590130255d), ((double) j + 2d),
-								((double) k + 3.125d),
+						sentity1.func_70012_b(i + 4.904511590130255d, j + 2d,
+								k + 3.125d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						world.func_72838_d(sentity1);
 					}
@@ -1523,8 +1518,8 @@ public class mcreator_pinkCastleSpawner {
 					if (sentity2 != null) {
 						// Third item, column (5, 9), next to the z 10 wall. 9.891 along z leaves
 						// about 0.11 before z 10.
-						sentity2.func_70012_b(((double) i + 5.639759721663779d), ((double) j + 2d),
-								((double) k + 9.890777119760628d),
+						sentity2.func_70012_b(i + 5.639759721663779d, j + 2d,
+								k + 9.890777119760628d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						world.func_72838_d(sentity2);
 					}
@@ -1538,8 +1533,8 @@ public class mcreator_pinkCastleSpawner {
 						// Zombies stand at x 5.510 and y j+1, in column (5, 6). This one is at z
 						// 6.700, the other two at z 6.300, so all three lie within 0.4 of each
 						// other along z.
-						sentity3.func_70012_b(((double) i + 5.510246663944031d),
-								((double) j + 1d), ((double) k + 6.699999988079071d),
+						sentity3.func_70012_b(i + 5.510246663944031d,
+								j + 1d, k + 6.699999988079071d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						world.func_72838_d(sentity3);
 					}
@@ -1548,8 +1543,8 @@ public class mcreator_pinkCastleSpawner {
 					Entity sentity4 = EntityList.func_75620_a("pinkZombie", world);
 					if (sentity4 != null) {
 						// Same x and y as the first zombie, 0.4 less along z.
-						sentity4.func_70012_b(((double) i + 5.510246663944031d),
-								((double) j + 1d), ((double) k + 6.300000011920929d),
+						sentity4.func_70012_b(i + 5.510246663944031d,
+								j + 1d, k + 6.300000011920929d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						world.func_72838_d(sentity4);
 					}
@@ -1559,8 +1554,8 @@ public class mcreator_pinkCastleSpawner {
 					if (sentity5 != null) {
 						// Same coordinates as the previous zombie; only the random angle differs
 						// between the two.
-						sentity5.func_70012_b(((double) i + 5.510246663944031d),
-								((double) j + 1d), ((double) k + 6.300000011920929d),
+						sentity5.func_70012_b(i + 5.510246663944031d,
+								j + 1d, k + 6.300000011920929d,
 								world.field_73012_v.nextFloat() * 360.0f, 0.0f);
 						world.func_72838_d(sentity5);
 					}
